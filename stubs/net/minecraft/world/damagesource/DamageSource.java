@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+public interface MinecraftForge {
+	net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus();
+}

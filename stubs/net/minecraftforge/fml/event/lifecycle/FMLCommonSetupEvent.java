@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent implements net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+public interface PlayMessages {
+	class SpawnEntity {}
+}
