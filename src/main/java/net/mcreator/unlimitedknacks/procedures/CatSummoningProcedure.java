@@ -57,8 +57,8 @@ public class CatSummoningProcedure {
 			// count lit blocks at the four diagonal corners, two above the altar
 			for (int index0 = 0; index0 < 2; index0++) {
 				for (int index1 = 0; index1 < 2; index1++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + 2 * xneg, y + 3, z + 2 * zneg))).m_60734_() == Blocks.f_152524_
-							&& (world.m_8055_(BlockPos.m_274561_(x + 2 * xneg, y + 3, z + 2 * zneg)) == (Blocks.f_152524_.m_49965_().m_61081_("lit") instanceof BooleanProperty _withbp19
+					if ((world.m_8055_(BlockPos.m_274561_(x + 2 * xneg, y + 2, z + 2 * zneg))).m_60734_() == Blocks.f_152524_
+							&& (world.m_8055_(BlockPos.m_274561_(x + 2 * xneg, y + 2, z + 2 * zneg)) == (Blocks.f_152524_.m_49965_().m_61081_("lit") instanceof BooleanProperty _withbp19
 									? Blocks.f_152524_.m_49966_().m_61124_(_withbp19, true)
 									: Blocks.f_152524_.m_49966_()))) {
 						litnum = litnum + 1;
