@@ -71,19 +71,21 @@ class UnlimitedKnacksModTest {
 	@Test
 	void ritualSummonsTheBlackGato30TicksLater() throws Exception {
 		ServerLevel level = ritual(Items.f_42409_, true);
-		assertEquals(List.of(1, 1, 0), List.of(level.particles.size(), level.sounds.size(), level.entities.size()));
+		assertEquals(List.of(1, SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), 0), List.of(level.particles.size(), level.sounds.get(0).sound(), level.entities.size()));
 		tick();
 		assertInstanceOf(BlackGatoEntity.class, level.entities.get(0));
+		assertEquals(65, level.entities.get(0).m_20186_());
 		assertSame(Blocks.f_50350_, level.m_8055_(new BlockPos(0, 65, 0)).m_60734_());
 		assertEquals(List.of(1, 1, 0, 0), List.of(ritual(BEAN_LIGHTER.get(), true), ritual(Items.f_42613_, true), ritual(Items.f_42409_, false), ritual(GIGA_COAL.get(), true)).stream().map(other -> other.particles.size()).toList());
 	}
 
 	@Test
 	void callOfTheVibesPlaysStal() {
-		for (Level level : List.of(new ServerLevel(), new Level(true))) {
-			new Player(level).m_7292_(new MobEffectInstance(UnlimitedKnacksModMobEffects.CALL_OF_THE_VIBES.get(), 200, 2));
-			assertEquals(List.of(new Level.Sound(SOUND_EVENTS.getValue(new ResourceLocation("music_disc.stal")), net.minecraft.sounds.SoundSource.RECORDS, 1.5f, 1.2f, level.m_5776_())), level.sounds);
-		}
+		for (int amplifier = 0; amplifier < 3; amplifier += 2)
+			for (Level level : List.of(new ServerLevel(), new Level(true))) {
+				new Player(level).m_7292_(new MobEffectInstance(UnlimitedKnacksModMobEffects.CALL_OF_THE_VIBES.get(), 200, amplifier));
+				assertEquals(List.of(new Level.Sound(SOUND_EVENTS.getValue(new ResourceLocation("music_disc.stal")), net.minecraft.sounds.SoundSource.RECORDS, 0.5f + amplifier / 2f, amplifier > 0 ? 1.2f : 0.6f, level.m_5776_())), level.sounds);
+			}
 	}
 
 	@Test
