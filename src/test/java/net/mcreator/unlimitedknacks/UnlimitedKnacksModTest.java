@@ -43,7 +43,7 @@ class UnlimitedKnacksModTest {
 
 	@Test
 	void loading() {
-		assertEquals(List.of(2, 7, 2, 1, 7, 2, 2), List.of(BLOCKS.size(), ITEMS.size(), ENTITY_TYPES.size(), MOB_EFFECTS.size(), SOUND_EVENTS.size(), ATTRIBUTES.attributes().size(), RENDERERS.renderers().size()));
+		assertEquals(List.of(2, 7, 2, 1, 7, 1, 2, 2), List.of(BLOCKS.size(), ITEMS.size(), ENTITY_TYPES.size(), MOB_EFFECTS.size(), SOUND_EVENTS.size(), net.minecraft.core.registries.Registries.f_279569_.size(), ATTRIBUTES.attributes().size(), RENDERERS.renderers().size()));
 		assertEquals(List.copyOf(ITEMS.values()), UnlimitedKnacksModTabs.UNLIMITED_KNACKS_TAB.get().getDisplayItems());
 	}
 
@@ -84,7 +84,7 @@ class UnlimitedKnacksModTest {
 		for (int amplifier = 0; amplifier < 3; amplifier += 2)
 			for (Level level : List.of(new ServerLevel(), new Level(true))) {
 				new Player(level).m_7292_(new MobEffectInstance(UnlimitedKnacksModMobEffects.CALL_OF_THE_VIBES.get(), 200, amplifier));
-				assertEquals(List.of(new Level.Sound(SOUND_EVENTS.getValue(new ResourceLocation("music_disc.stal")), net.minecraft.sounds.SoundSource.RECORDS, 0.5f + amplifier / 2f, amplifier > 0 ? 1.2f : 0.6f, level.m_5776_())), level.sounds);
+				assertEquals(List.of(new Level.Sound(SOUND_EVENTS.getValue(new ResourceLocation("music_disc.stal")), 0.5f + amplifier / 2f, amplifier > 0 ? 1.2f : 0.6f, level.m_5776_())), level.sounds);
 			}
 	}
 
