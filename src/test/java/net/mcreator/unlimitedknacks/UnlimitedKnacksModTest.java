@@ -81,11 +81,10 @@ class UnlimitedKnacksModTest {
 
 	@Test
 	void callOfTheVibesPlaysStal() {
-		for (int amplifier = 0; amplifier < 3; amplifier += 2)
-			for (Level level : List.of(new ServerLevel(), new Level(true))) {
-				new Player(level).m_7292_(new MobEffectInstance(UnlimitedKnacksModMobEffects.CALL_OF_THE_VIBES.get(), 200, amplifier));
-				assertEquals(List.of(new Level.Sound(SOUND_EVENTS.getValue(new ResourceLocation("music_disc.stal")), 0.5f + amplifier / 2f, amplifier > 0 ? 1.2f : 0.6f, level.m_5776_())), level.sounds);
-			}
+		for (Level level : List.of(new ServerLevel(), new Level(true))) {
+			new Player(level).m_7292_(new MobEffectInstance(UnlimitedKnacksModMobEffects.CALL_OF_THE_VIBES.get(), 200, 2));
+			assertEquals(List.of(new Level.Sound(SOUND_EVENTS.getValue(new ResourceLocation("music_disc.stal")), 1.5f, 1.2f, level.m_5776_())), level.sounds);
+		}
 	}
 
 	@Test

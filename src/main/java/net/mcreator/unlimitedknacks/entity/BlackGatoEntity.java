@@ -27,6 +27,12 @@ public class BlackGatoEntity extends Monster {
 				Entity entity = BlackGatoEntity.this;
 				return super.m_8036_() && GatoFollowLogicProcedure.execute(entity);
 			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = BlackGatoEntity.this;
+				return super.m_8045_() && GatoFollowLogicProcedure.execute(entity);
+			}
 		});
 	}
 
