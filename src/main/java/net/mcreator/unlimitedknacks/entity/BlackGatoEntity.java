@@ -21,17 +21,15 @@ public class BlackGatoEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowMobGoal(this, 1, (float) 10, (float) 5) {
+		this.f_21345_.m_25352_(1, new FollowMobGoal(this, 1, 10, 5) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = BlackGatoEntity.this;
-				return super.m_8036_() && GatoFollowLogicProcedure.execute(entity);
+				return super.m_8036_() && GatoFollowLogicProcedure.execute(BlackGatoEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				Entity entity = BlackGatoEntity.this;
-				return super.m_8045_() && GatoFollowLogicProcedure.execute(entity);
+				return super.m_8045_() && GatoFollowLogicProcedure.execute(BlackGatoEntity.this);
 			}
 		});
 	}
