@@ -118,7 +118,7 @@ class UnlimitedKnacksModTest {
 			List<AnimationController<?>> controllers = new ArrayList<>();
 			((GeoAnimatable) stack.m_41720_()).registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
 			AnimationState state = new AnimationState<>();
-			((AnimationController) controllers.get(0)).handler().handle(state);
+			controllers.get(0).handler().handle(state);
 			assertEquals(List.of("", stack == player.m_21205_() ? "fire" : "light"), List.of(stack.m_41784_().m_128461_("geckoAnim"), state.animation.get(0)));
 		}
 	}
